@@ -56,14 +56,13 @@ public class TGAScope {
 	// HashMap key in CachedGASubscope.
 	@XmlElement(namespace = "http://org.ow2.choreos/xsa.xsb/specifications/GAXMLSchema")
 	protected TSubsubscope subsubscope;
-	// The Java field is named data, but the schema element is GAData. No name is given here, so
-	// JAXB binds it under the field name.
-	@XmlElement(required = true)
+	// The Java field is named data, but the schema element is GAData, so the name is given here.
+	@XmlElement(name = "GAData", required = true)
 	protected List<TGAData> data;
-	// policy, lease and mode are in the Choreos namespace. lease carries no annotation, so it
-	// binds to an element named lease in this package's namespace instead.
+	// policy, lease and mode are in the Choreos namespace.
 	@XmlElement(namespace = "http://org.ow2.choreos/xsa.xsb/specifications/ChoreosXMLSchema")
 	protected List<TPolicy> policy;
+	@XmlElement(namespace = "http://org.ow2.choreos/xsa.xsb/specifications/ChoreosXMLSchema")
 	protected List<TLease> lease;
 	@XmlElement(namespace = "http://org.ow2.choreos/xsa.xsb/specifications/ChoreosXMLSchema", required = true)
 	protected List<TMode> mode;

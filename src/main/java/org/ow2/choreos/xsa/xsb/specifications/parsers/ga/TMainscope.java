@@ -1,0 +1,17 @@
+package org.ow2.choreos.xsa.xsb.specifications.parsers.ga;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for tMainscope complex type: the content of the mainscope element, held
+ * as DOM elements.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tMainscope")
+public class TMainscope extends TElementContent {
+
+}
