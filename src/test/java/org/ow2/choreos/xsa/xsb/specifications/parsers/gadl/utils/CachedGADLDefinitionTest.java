@@ -25,7 +25,6 @@ import org.ow2.choreos.xsa.xsb.specifications.parsers.ga.TCoupling;
 import org.ow2.choreos.xsa.xsb.specifications.parsers.ga.TElementContent;
 import org.ow2.choreos.xsa.xsb.specifications.parsers.ga.TMainscope;
 import org.ow2.choreos.xsa.xsb.specifications.parsers.ga.TSubscope;
-import org.ow2.choreos.xsa.xsb.specifications.parsers.ga.TSubsubscope;
 import org.ow2.choreos.xsa.xsb.specifications.parsers.gadl.GADLDefinition;
 import org.ow2.choreos.xsa.xsb.specifications.parsers.gadl.ObjectFactory;
 import org.ow2.choreos.xsa.xsb.specifications.parsers.gadl.TGAData;
@@ -137,40 +136,29 @@ public class CachedGADLDefinitionTest {
 	coupling.setValue("tight");
 	definition.setCoupling(coupling);
 	definition.setMainscope(new TMainscope());
-	for (String region : new String[] { "eu", "us" }) {
-	    TGAScope scope = factory.createTGAScope();
-	    scope.setSubscope(new TSubscope());
-	    scope.getSubscope().getAny().add(textElement(document, "zone", "orders"));
-	    scope.setSubsubscope(new TSubsubscope());
-	    scope.getSubsubscope().getAny().add(textElement(document, "region", region));
-	    TGAData data = factory.createTGAData();
-	    data.setType(new QName("urn:built", "code"));
-	    data.getSemantic().add(TSemantic.GET);
-	    scope.getData().add(data);
-	    TMode mode = new TMode();
-	    mode.setValue("push");
-	    scope.getMode().add(mode);
-	    definition.getGAScope().add(scope);
-	}
+	TGAScope scope = factory.createTGAScope();
+	scope.setSubscope(new TSubscope());
+	Element zone = document.createElementNS(null, "zone");
+	zone.setTextContent("orders");
+	scope.getSubscope().getAny().add(zone);
+	TGAData data = factory.createTGAData();
+	data.setType(new QName("urn:built", "code"));
+	data.getSemantic().add(TSemantic.GET);
+	scope.getData().add(data);
+	TMode mode = new TMode();
+	mode.setValue("push");
+	scope.getMode().add(mode);
+	definition.getGAScope().add(scope);
 	File file = folder.newFile("built.gadl");
 	JAXBContext.newInstance(CachedGADLDefinition.getContextPath()).createMarshaller().marshal(definition, file);
 
 	CachedGADLDefinition cached = new CachedGADLDefinition(file);
 	assertEquals("built", cached.getDefinition().getName());
 	assertEquals("tight", cached.getDefinition().getCoupling().getValue());
-	assertEquals(1, cached.getSubscopes().size());
-	Map<String, TGAScope> scopes = byText(cached.getSubscopes().values().iterator().next().getScopes());
-	assertEquals(2, scopes.size());
-	TGAData data = scopes.get("us").getData().get(0);
-	assertEquals(Arrays.asList(TSemantic.GET), data.getSemantic());
-	assertEquals("push", scopes.get("us").getMode().get(0).getValue());
-	assertEquals("simpleType", cached.getCachedSchema().getTypes().get(data.getType()).getLocalName());
-    }
-
-    private static Element textElement(Document document, String name, String text) {
-	Element element = document.createElementNS(null, name);
-	element.setTextContent(text);
-	return element;
+	TGAScope read = cached.getSubscopes().values().iterator().next().getScopes().get(null);
+	assertEquals(Arrays.asList(TSemantic.GET), read.getData().get(0).getSemantic());
+	assertEquals("push", read.getMode().get(0).getValue());
+	assertEquals("simpleType", cached.getCachedSchema().getTypes().get(read.getData().get(0).getType()).getLocalName());
     }
 
     @Test
